@@ -8,7 +8,7 @@ example:
 
 test: build
 	echo '{"name":"Ana","phone":"600"}' > build/result.json
-	test "$$($(MAKE) -s example URL=file:build/result.json)" = '{"name":"Ana","phone":"600"}'
+	test "$$($(MAKE) -s example URL=file:build/result.json)" = "$$(cat build/result.json)"
 	echo 'not json' > build/result.json
 	test "$$($(MAKE) -s example URL=file:build/result.json)" = null
 
